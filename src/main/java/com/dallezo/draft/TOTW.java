@@ -1,0 +1,103 @@
+package com.dallezo.draft;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Team of the Week: eleven starters and seven subs on the first 18 of 23 player buttons. A tap
+ * enlarges a card, a tap on the enlarged card flips it to its details.
+ */
+public class TOTW extends Activity {
+    InterstitialAd mInterstitialAd;
+    ImageButton[] playerButtons = new ImageButton[23];
+    Button leftButton;
+    Button cancelPlayer;
+    ImageView bigPlayer;
+    View dimmer;
+    String[] positions = new String[23];
+    int screenHeight;
+    int screenWidth;
+    int paddingx;
+    int paddingy;
+    RelativeLayout relativeLayout;
+    Bitmap bigFace;
+    Bitmap bigInfo;
+    cards c = new cards();
+    boolean faces = true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_squad);
+        screenHeight = this.getResources().getDisplayMetrics().heightPixels;
+        screenWidth = this.getResources().getDisplayMetrics().widthPixels;
+        paddingx = 0;
+        paddingy = 0;
+
+        // Fit a 1440x2560 layout into the screen, as LogoLoad does
+        if (screenHeight / screenWidth > 1) {
+            paddingy = ((screenHeight - screenWidth * 2560 / 1440) / 2);
+            screenHeight = screenWidth * 2560 / 1440;
+        }
+        if (screenHeight / screenWidth <= 1) {
+            paddingx = (screenWidth - (screenHeight * 1440 / 2560)) / 2;
+            screenWidth = screenHeight * 1440 / 2560;
+        }
+
+        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        dimmer = findViewById(R.id.dimmer);
+        bigPlayer = (ImageView) findViewById(R.id.bigPlayer);
+        cancelPlayer = (Button) findViewById(R.id.cancelPlayer);
+
+        // The week's team: eleven starters, then seven subs. The last five slots stay empty.
+        players17 p = new players17();
+        String[] team = {p.gks[0], p.lbs[0], p.cbs[0], p.cbs[1], p.rbs[0], p.cdms[0], p.cms[0],
+                p.cams[0], p.lws[0], p.sts[0], p.rws[0],
+                p.gks[1], p.lwbs[0], p.cbs[2], p.rwbs[0], p.cms[1], p.cfs[0], p.sts[1]};
+        System.arraycopy(team, 0, positions, 0, team.length);
+
+        // Five buttons a row below the left button, starters first. Added at the bottom of the
+        // layout, so that the overlay stays above them.
+        int buttonWidth = screenWidth / 5;
+        for (int k = 0; k < 23; k++) {
+            playerButtons[k] = new ImageButton(this);
+            playerButtons[k].setLayoutParams(new RelativeLayout.LayoutParams(buttonWidth, buttonWidth * 4 / 3));
+            playerButtons[k].setX(paddingx + (k % 5) * buttonWidth);
+            playerButtons[k].setY(paddingy + screenHeight / 12 + (k / 5) * buttonWidth * 4 / 3);
+            if (positions[k] != null) {
+                playerButtons[k].setImageBitmap(c.createBigCard(positions[k], buttonWidth));
+            }
+            playerButtons[k].setOnClickListener(new TOTW$4(this, k));
+            relativeLayout.addView(playerButtons[k], 0);
+        }
+
+        leftButton = new Button(this);
+        leftButton.setText(R.string.back);
+        leftButton.setX(paddingx);
+        leftButton.setY(paddingy);
+        leftButton.setOnClickListener(new TOTW$2(this));
+        relativeLayout.addView(leftButton, 0);
+
+        cancelPlayer.setOnClickListener(new TOTW$3(this));
+        bigPlayer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                faces = !faces;
+                bigPlayer.setImageBitmap(faces ? bigFace : bigInfo);
+            }
+        });
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdListener(new TOTW$1(this));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+}
