@@ -16,7 +16,7 @@ class TOTW$4 implements View.OnClickListener {
         // Only a filled slot opens the enlarged card; an empty slot just logs.
         if (totw.positions[destiny] != null) {
             for (int k = 0; k < 23; k++) {
-                totw.playerButtons[k].setEnabled(true);
+                totw.playerButtons[k].setEnabled(false);
             }
             // The left button stays disabled until TOTW$3 closes the card.
             totw.leftButton.setEnabled(false);
