@@ -20,6 +20,7 @@ public class LogoLoad extends Activity {
     int paddingy;
     int paddingx;
     ImageView logoView;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +46,7 @@ public class LogoLoad extends Activity {
         }
 
         relativeLayout = (RelativeLayout) findViewById(R.id.root);
-        relativeLayout.setPadding(0,paddingy/2,0,paddingy/2);
+        relativeLayout.setPadding(0,paddingy,0,paddingy);
 
         logoView = new ImageView(this);
         logoView.setAdjustViewBounds(true);
@@ -58,7 +59,7 @@ public class LogoLoad extends Activity {
         relativeLayout.addView(logoView);
         logoView.setVisibility(View.VISIBLE);
 
-        Handler handler = new Handler();
+        handler = new Handler();
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -77,5 +78,12 @@ public class LogoLoad extends Activity {
                 finish();
             }
         }, 1250);
+    }
+
+    // Leaving the splash early cancels the pending tasks, so the menu does not open after it.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
