@@ -9,8 +9,11 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.Random;
 
 /**
  * Team of the Week: eleven starters and seven subs on the first 18 of 23 player buttons. A tap
@@ -76,7 +79,7 @@ public class TOTW extends Activity {
             if (positions[k] != null) {
                 playerButtons[k].setImageBitmap(c.createBigCard(positions[k], buttonWidth));
             }
-            playerButtons[k].setOnClickListener(new TOTW$4(this, k));
+            playerButtons[k].setOnClickListener(new OpenCardListener(this, k));
             relativeLayout.addView(playerButtons[k], 0);
         }
 
@@ -84,10 +87,10 @@ public class TOTW extends Activity {
         leftButton.setText(R.string.back);
         leftButton.setX(paddingx);
         leftButton.setY(paddingy);
-        leftButton.setOnClickListener(new TOTW$2(this));
+        leftButton.setOnClickListener(new BackListener(this));
         relativeLayout.addView(leftButton, 0);
 
-        cancelPlayer.setOnClickListener(new TOTW$3(this));
+        cancelPlayer.setOnClickListener(new CloseCardListener(this));
         bigPlayer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +100,103 @@ public class TOTW extends Activity {
         });
 
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdListener(new TOTW$1(this));
+        mInterstitialAd.setAdListener(new AdClosedListener(this));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    static class AdClosedListener extends AdListener {
+        final TOTW totw;
+
+        AdClosedListener( final TOTW totw) {
+            super();
+            this.totw  = totw;
+        }
+
+        /**
+         * Once closed, the interstitial is detached and dropped, which leaves mInterstitialAd null.
+         */
+        public void onAdClosed() {
+            totw.mInterstitialAd.setAdListener( null);
+            totw. mInterstitialAd = null;
+        }
+    }
+
+    static class BackListener implements View.OnClickListener {
+        final TOTW totw;
+
+        BackListener(final TOTW totw) {
+            this.totw = totw;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if(totw.mInterstitialAd.isLoaded()){
+                Random g = new Random();
+                // nextInt(3) yields 0, 1 or 2, so a loaded ad shows two times in three. The screen
+                // finishes either way.
+                if(g.nextInt(3)!=1){
+                    totw.mInterstitialAd.show();
+                }
+            }
+            totw.finish();
+        }
+    }
+
+    static class CloseCardListener implements View.OnClickListener {
+        final TOTW totw;
+
+        CloseCardListener(final TOTW totw) {
+            this.totw = totw;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Closes the enlarged card. It re-enables all 23 player buttons and the left button, and
+            // hides the overlay.
+            for (int k = 0; k < 23; k++) {
+                totw.playerButtons[k].setEnabled(true);
+            }
+            totw.leftButton.setEnabled(true);
+            totw.dimmer.setVisibility(View.INVISIBLE);
+            totw.cancelPlayer.setVisibility(View.INVISIBLE);
+            totw.bigPlayer.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    static class OpenCardListener implements View.OnClickListener {
+        final TOTW totw;
+        final int destiny;
+
+        OpenCardListener(final TOTW totw, final int destiny) {
+            this.totw = totw;
+            this.destiny = destiny;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Only a filled slot opens the enlarged card; an empty slot just logs.
+            if (totw.positions[destiny] != null) {
+                for (int k = 0; k < 23; k++) {
+                    totw.playerButtons[k].setEnabled(false);
+                }
+                // The left button stays disabled until CloseCardListener closes the card.
+                totw.leftButton.setEnabled(false);
+                totw.cancelPlayer.setVisibility(View.VISIBLE);
+                totw.bigPlayer.setVisibility(View.VISIBLE);
+                totw.dimmer.setVisibility(View.VISIBLE);
+                int buttonHeight = totw.screenHeight * 3 / 7;
+                // Both the card and info bitmaps are built, each a third of the screen wide. faces
+                // picks which one is displayed.
+                totw.bigFace = totw.c.createBigCard(totw.positions[destiny], totw.screenWidth / 3);
+                totw.bigInfo = totw.c.createBigInfo(totw.positions[destiny], totw.screenWidth / 3);
+                if (totw.faces) {
+                    totw.bigPlayer.setImageBitmap(totw.bigFace);
+                } else {
+                    totw.bigPlayer.setImageBitmap(totw.bigInfo);
+                }
+            } else {
+                System.out.println("STILL HERE DAWG!");
+            }
+        }
     }
 }
