@@ -10,6 +10,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -67,11 +68,11 @@ public class savedDraft extends Activity {
             playerButtons[k].setX(paddingx + (k % 5) * buttonWidth);
             playerButtons[k].setY(paddingy + screenHeight / 12 + (k / 5) * buttonWidth * 4 / 3);
             playerButtons[k].setImageBitmap(c.createBigCard(positions[k], buttonWidth));
-            playerButtons[k].setOnClickListener(new savedDraft$2(this, k));
+            playerButtons[k].setOnClickListener(new OpenCardListener(this, k));
             relativeLayout.addView(playerButtons[k], 0);
         }
 
-        cancelPlayer.setOnClickListener(new savedDraft$3(this));
+        cancelPlayer.setOnClickListener(new CloseCardListener(this));
         bigPlayer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +82,7 @@ public class savedDraft extends Activity {
         });
 
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdListener(new savedDraft$1(this));
+        mInterstitialAd.setAdListener(new AdClosedListener(this));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
@@ -91,5 +92,80 @@ public class savedDraft extends Activity {
             mInterstitialAd.show();
         }
         super.onBackPressed();
+    }
+
+    static class AdClosedListener extends AdListener {
+        final savedDraft savedDraft;
+
+        AdClosedListener(final savedDraft savedDraft) {
+            super();
+            this.savedDraft = savedDraft;
+        }
+
+        /**
+         * Once closed, the interstitial is detached and dropped, which leaves mInterstitialAd null.
+         */
+        public void onAdClosed() {
+            savedDraft.mInterstitialAd.setAdListener( null);
+            savedDraft. mInterstitialAd = null;
+        }
+    }
+
+    static class OpenCardListener implements View.OnClickListener {
+        final savedDraft savedDraft;
+
+        /**
+         * destiny is the index into positions that this button opens.
+         */
+        OpenCardListener(final savedDraft savedDraft, final int destiny) {
+            this.savedDraft = savedDraft;
+            this.destiny = destiny;
+        }
+
+        final int destiny;
+
+        @Override
+        public void onClick(View v) {
+            // on is set first because the big card and info are built from positions[on].
+            savedDraft.on = destiny;
+            // The buttons stay disabled while the overlay shows; CloseCardListener turns them back on.
+            for (int k = 0; k < 23; k++) {
+                savedDraft.playerButtons[k].setEnabled(false);
+            }
+            savedDraft.cancelPlayer.setVisibility(View.VISIBLE);
+            savedDraft.bigPlayer.setVisibility(View.VISIBLE);
+            savedDraft.dimmer.setVisibility(View.VISIBLE);
+            // Both bitmaps are a third of the screen width wide.
+            savedDraft.bigFace = savedDraft.c.createBigCard(savedDraft.positions[savedDraft.on], savedDraft.screenWidth / 3);
+            savedDraft.bigInfo = savedDraft.c.createBigInfo(savedDraft.positions[savedDraft.on], savedDraft.screenWidth / 3);
+
+            if (savedDraft.faces) {
+                savedDraft.bigPlayer.setImageBitmap(savedDraft.bigFace);
+            } else {
+                savedDraft.bigPlayer.setImageBitmap(savedDraft.bigInfo);
+            }
+        }
+
+    }
+
+    static class CloseCardListener implements View.OnClickListener {
+        final savedDraft savedDraft;
+
+        CloseCardListener(final savedDraft savedDraft ) {
+            this.savedDraft = savedDraft;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Closes the overlay. It re-enables the 23 buttons that OpenCardListener disabled, then hides
+            // the dimmer, cancel button and card.
+            for(int k =0; k<23;k++){
+                savedDraft.playerButtons[k].setEnabled(true);
+            }
+
+            savedDraft.dimmer.setVisibility(View.INVISIBLE);
+            savedDraft.cancelPlayer.setVisibility(View.INVISIBLE);
+            savedDraft.bigPlayer.setVisibility(View.INVISIBLE);
+        }
     }
 }
