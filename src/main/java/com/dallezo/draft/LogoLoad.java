@@ -45,7 +45,7 @@ public class LogoLoad extends Activity {
             screenWidth = screenHeight * 1440 / 2560;
         }
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
         relativeLayout.setPadding(0,paddingy,0,paddingy);
 
         logoView = new ImageView(this);

@@ -56,10 +56,10 @@ public class TOTW extends Activity {
             screenWidth = screenHeight * 1440 / 2560;
         }
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
         dimmer = findViewById(R.id.dimmer);
-        bigPlayer = (ImageView) findViewById(R.id.bigPlayer);
-        cancelPlayer = (Button) findViewById(R.id.cancelPlayer);
+        bigPlayer = findViewById(R.id.bigPlayer);
+        cancelPlayer = findViewById(R.id.cancelPlayer);
 
         // The week's team: eleven starters, then seven subs. The last five slots stay empty.
         players17 p = new players17();

@@ -31,9 +31,9 @@ public class menu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
         saved = getSharedPreferences("savedDraft", MODE_PRIVATE);
-        draftButton = (Button) findViewById(R.id.draftButton);
-        savedButton = (Button) findViewById(R.id.savedButton);
-        totwButton = (Button) findViewById(R.id.totwButton);
+        draftButton = findViewById(R.id.draftButton);
+        savedButton = findViewById(R.id.savedButton);
+        totwButton = findViewById(R.id.totwButton);
         savedButton.setEnabled(saved.contains("position0"));
 
         draftButton.setOnClickListener(new View.OnClickListener() {

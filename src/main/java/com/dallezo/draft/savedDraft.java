@@ -54,10 +54,10 @@ public class savedDraft extends Activity {
             screenWidth = screenHeight * 1440 / 2560;
         }
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.root);
+        relativeLayout = findViewById(R.id.root);
         dimmer = findViewById(R.id.dimmer);
-        bigPlayer = (ImageView) findViewById(R.id.bigPlayer);
-        cancelPlayer = (Button) findViewById(R.id.cancelPlayer);
+        bigPlayer = findViewById(R.id.bigPlayer);
+        cancelPlayer = findViewById(R.id.cancelPlayer);
 
         SharedPreferences saved = getSharedPreferences("savedDraft", MODE_PRIVATE);
         int buttonWidth = screenWidth / 5;
