@@ -107,17 +107,16 @@ public class TOTW extends Activity {
     static class AdClosedListener extends AdListener {
         final TOTW totw;
 
-        AdClosedListener( final TOTW totw) {
-            super();
-            this.totw  = totw;
+        AdClosedListener(final TOTW totw) {
+            this.totw = totw;
         }
 
         /**
          * Once closed, the interstitial is detached and dropped, which leaves mInterstitialAd null.
          */
         public void onAdClosed() {
-            totw.mInterstitialAd.setAdListener( null);
-            totw. mInterstitialAd = null;
+            totw.mInterstitialAd.setAdListener(null);
+            totw.mInterstitialAd = null;
         }
     }
 
@@ -184,7 +183,6 @@ public class TOTW extends Activity {
                 totw.cancelPlayer.setVisibility(View.VISIBLE);
                 totw.bigPlayer.setVisibility(View.VISIBLE);
                 totw.dimmer.setVisibility(View.VISIBLE);
-                int buttonHeight = totw.screenHeight * 3 / 7;
                 // Both the card and info bitmaps are built, each a third of the screen wide. faces
                 // picks which one is displayed.
                 totw.bigFace = totw.c.createBigCard(totw.positions[destiny], totw.screenWidth / 3);

@@ -98,7 +98,6 @@ public class savedDraft extends Activity {
         final savedDraft savedDraft;
 
         AdClosedListener(final savedDraft savedDraft) {
-            super();
             this.savedDraft = savedDraft;
         }
 
@@ -106,8 +105,8 @@ public class savedDraft extends Activity {
          * Once closed, the interstitial is detached and dropped, which leaves mInterstitialAd null.
          */
         public void onAdClosed() {
-            savedDraft.mInterstitialAd.setAdListener( null);
-            savedDraft. mInterstitialAd = null;
+            savedDraft.mInterstitialAd.setAdListener(null);
+            savedDraft.mInterstitialAd = null;
         }
     }
 
@@ -151,7 +150,7 @@ public class savedDraft extends Activity {
     static class CloseCardListener implements View.OnClickListener {
         final savedDraft savedDraft;
 
-        CloseCardListener(final savedDraft savedDraft ) {
+        CloseCardListener(final savedDraft savedDraft) {
             this.savedDraft = savedDraft;
         }
 
